@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.WorldServer;
+
+public class EntityPlayerMP
+{
+	public WorldServer field_70170_p = new WorldServer();
+}
