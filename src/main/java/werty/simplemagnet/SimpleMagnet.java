@@ -15,6 +15,6 @@ public class SimpleMagnet
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		for (Side side : Side.values())
-			NETWORK.registerMessage(MagnetDisablePacket.CapsMessageHolder.class, MagnetDisablePacket.class, 0, side);
+			NETWORK.registerMessage(MagnetDisablePacket.Handler.class, MagnetDisablePacket.class, 0, side);
 	}
 }

@@ -40,7 +40,7 @@ public class MagnetDisablePacket implements IMessage
 	}
 	
 
-	public static class CapsMessageHolder implements IMessageHandler<MagnetDisablePacket, IMessage> {
+	public static class Handler implements IMessageHandler<MagnetDisablePacket, IMessage> {
 
 		@Override
 		public IMessage onMessage(MagnetDisablePacket message, MessageContext ctx) {
