@@ -60,11 +60,10 @@ public class MagnetDisablePacket implements IMessage
 						// A null stack or any non-magnet item makes the message do nothing.
 						if (message.magnet == null || !(message.magnet.func_77973_b() instanceof ItemMagnet))
 							return;
-						ItemMagnet m = (ItemMagnet) message.magnet.func_77973_b();	
 						
 						// The flag is set on the item object rather than in the stack, so every
 						// stack of this item sees it.
-						m.flag = true;	
+						((ItemMagnet) message.magnet.func_77973_b()).flag = true;	
 				}
 			});
 			
