@@ -1,9 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.entity.player;
 
+import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
 public class EntityPlayerMP
 {
-	public WorldServer field_70170_p = new WorldServer();
+	public World field_70170_p = new WorldServer();
 }
